@@ -6,15 +6,15 @@ import java.util.List;
 
 public class Example {
     public static class State {
-        public String State;
-        public String Capital;
+        public String state;
+        public String capital;
     }
 
     public static void main(String[] args) throws Exception {
         try (Reader reader = new FileReader(args[0])) {
             List<State> states = CSVBuilderFactory.createCSVBuilder().getCSVFileList(reader, State.class);
             for (State state : states) {
-                System.out.println(state.State + ": " + state.Capital);
+                System.out.println(state.state + ": " + state.capital);
             }
         }
     }

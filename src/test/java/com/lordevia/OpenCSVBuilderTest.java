@@ -12,8 +12,8 @@ public class OpenCSVBuilderTest {
     private static final String CSV = "State,Code\nTexas,TX\nOhio,OH\n";
 
     public static class State {
-        public String State;
-        public String Code;
+        public String state;
+        public String code;
     }
 
     @Test
@@ -21,19 +21,19 @@ public class OpenCSVBuilderTest {
         ICSVBuilder<State> builder = CSVBuilderFactory.createCSVBuilder();
         List<State> states = builder.getCSVFileList(new StringReader(CSV), State.class);
         assertEquals(2, states.size());
-        assertEquals("Texas", states.get(0).State);
-        assertEquals("OH", states.get(1).Code);
+        assertEquals("Texas", states.get(0).state);
+        assertEquals("OH", states.get(1).code);
         List<State> same = builder.getCSVList(new StringReader(CSV), State.class);
         assertEquals(2, same.size());
-        assertEquals("TX", same.get(0).Code);
+        assertEquals("TX", same.get(0).code);
     }
 
     @Test
     public void iteratesTheRowsInOrder() throws CSVException {
         ICSVBuilder<State> builder = CSVBuilderFactory.createCSVBuilder();
         Iterator<State> states = builder.getCSVFileIterator(new StringReader(CSV), State.class);
-        assertEquals("Texas", states.next().State);
-        assertEquals("Ohio", states.next().State);
+        assertEquals("Texas", states.next().state);
+        assertEquals("Ohio", states.next().state);
         assertFalse(states.hasNext());
     }
 
